@@ -38,7 +38,7 @@ public class file__init {
         ((IFn)(Object) new file$loading__6721__auto____512()).invoke();
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
         if(!(((Symbol)(Object) const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)(Object)new file$fn__514());
+            try{LockingTransaction.runInTransaction((Callable)(Object)new file$fn__514());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
         Var v = const__3;
         // Metadata goes on the var before its root is bound; it records one parameter, filename,
         // and source position line 6, column 1.

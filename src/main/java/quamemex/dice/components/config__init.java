@@ -63,7 +63,7 @@ public static void load(){
 // const__1 names this namespace and const__2 names clojure.core, so this test is always true and
 // the transaction always runs.
 if((!(((Symbol)(Object)const__1).equals(const__2)))){
-LockingTransaction.runInTransaction((Callable)(Object)(new config$fn__2693()));
+try{LockingTransaction.runInTransaction((Callable)(Object)(new config$fn__2693()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 // Each var gets its metadata (arglists, source line and file) before its function is bound.

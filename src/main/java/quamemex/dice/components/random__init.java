@@ -70,7 +70,7 @@ public static void load(){
 // const__1 names this namespace, not clojure.core, so the comparison never matches and the
 // transaction always runs.
 if((!(((Symbol)(Object)const__1).equals(const__2)))){
-LockingTransaction.runInTransaction((Callable)(Object)(new random$fn__3049()));
+try{LockingTransaction.runInTransaction((Callable)(Object)(new random$fn__3049()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 // Metadata is attached before each root is bound. get-algorithm takes the system.

@@ -1,0 +1,14 @@
+package quamemex.dice.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class config$get_cfg extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "config");
+    public static final Keyword const__1 = RT.keyword(null, "cfg-data");
+
+    public Object invoke(Object system) {
+        return RT.get(RT.get(system, const__0), const__1);
+    }
+}
