@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class file__init {
     public static Var const__3;
@@ -34,11 +33,11 @@ public class file__init {
     }
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn)(Object) new file$loading__6721__auto____512()).invoke();
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new file$loading__6721__auto____512().invoke();
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
-        if(!(((Symbol)(Object) const__1).equals(const__2)))
-            try{LockingTransaction.runInTransaction((Callable)(Object)new file$fn__514());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+        if(!((Symbol) const__1).equals(const__2))
+            try{LockingTransaction.runInTransaction(new file$fn__514());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
         Var v = const__3;
         // Metadata goes on the var before its root is bound; it records one parameter, filename,
         // and source position line 6, column 1.
@@ -48,8 +47,8 @@ public class file__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "quamemex.common.file");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern((String)null, "quamemex.common.file");
+        const__2 = Symbol.intern((String)null, "clojure.core");
         const__3 = (Var) RT.var("quamemex.common.file", "read-edn-resource");
         const__11 = (AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "filename"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "quamemex/common/file.clj"});
     }

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Class initialization defines the quamemex.dice.components.config namespace. The constants are
@@ -59,11 +58,11 @@ public static AFn const__61;
  */
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(Object)(new config$loading__6721__auto____173())).invoke();
+new config$loading__6721__auto____173().invoke();
 // const__1 names this namespace and const__2 names clojure.core, so this test is always true and
 // the transaction always runs.
-if((!(((Symbol)(Object)const__1).equals(const__2)))){
-try{LockingTransaction.runInTransaction((Callable)(Object)(new config$fn__2693()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+if(!((Symbol)const__1).equals(const__2)){
+try{LockingTransaction.runInTransaction(new config$fn__2693());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 // Each var gets its metadata (arglists, source line and file) before its function is bound.
@@ -101,7 +100,7 @@ const__33.bindRoot(new config$grpcd_host());
 const__37.setMeta((IPersistentMap)const__40);
 const__37.bindRoot(new config$grpcd_port());
 }
-((IFn)(Object)(new config$fn__2704())).invoke();
+new config$fn__2704().invoke();
 {
 // start and stop take the component itself. Both must be bound before lifecycle-behaviour reads
 // their roots below.
@@ -135,8 +134,8 @@ public static void __init0(){
 // This method only interns vars, symbols and keywords and builds metadata maps. Nothing it does
 // calls functions from this namespace.
 const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)(Object)Symbol.intern(null, "quamemex.dice.components.config");
-const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+const__1 = Symbol.intern(null, "quamemex.dice.components.config");
+const__2 = Symbol.intern(null, "clojure.core");
 const__3 = (Var)RT.var("quamemex.dice.components.config","build-config");
 const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quamemex/dice/components/config.clj"});
 const__12 = (Var)RT.var("quamemex.dice.components.config","get-cfg");

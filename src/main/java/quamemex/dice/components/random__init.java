@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Class initialization defines the quamemex.dice.components.random namespace. The constants are
@@ -66,11 +65,11 @@ public static AFn const__69;
  */
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(Object)(new random$loading__6721__auto____3047())).invoke();
+new random$loading__6721__auto____3047().invoke();
 // const__1 names this namespace, not clojure.core, so the comparison never matches and the
 // transaction always runs.
-if((!(((Symbol)(Object)const__1).equals(const__2)))){
-try{LockingTransaction.runInTransaction((Callable)(Object)(new random$fn__3049()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+if(!((Symbol)const__1).equals(const__2)){
+try{LockingTransaction.runInTransaction(new random$fn__3049());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 // Metadata is attached before each root is bound. get-algorithm takes the system.
@@ -126,7 +125,7 @@ const__42.bindRoot(new random$long());
 const__45.setMeta((IPersistentMap)const__48);
 const__45.bindRoot(new random$nth());
 }
-((IFn)(Object)(new random$fn__3078())).invoke();
+new random$fn__3078().invoke();
 {
 // start and stop take the component itself. They must be bound before lifecycle-behaviour reads
 // their roots below.
@@ -160,8 +159,8 @@ public static void __init0(){
 // This method only resolves vars, symbols and keywords and builds metadata maps. It runs no
 // function from this namespace.
 const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)(Object)Symbol.intern(null, "quamemex.dice.components.random");
-const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+const__1 = Symbol.intern(null, "quamemex.dice.components.random");
+const__2 = Symbol.intern(null, "clojure.core");
 const__3 = (Var)RT.var("quamemex.dice.components.random","get-algorithm");
 const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "system"))})), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quamemex/dice/components/random.clj"});
 const__12 = (Var)RT.var("quamemex.dice.components.random","create-secure-random-instance");
