@@ -38,11 +38,10 @@ public class file__init {
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
         if(!((Symbol) const__1).equals(const__2))
             try{LockingTransaction.runInTransaction(new file$fn__514());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-        Var v = const__3;
         // Metadata goes on the var before its root is bound; it records one parameter, filename,
         // and source position line 6, column 1.
-        v.setMeta((IPersistentMap) const__11);
-        v.bindRoot(new file$read_edn_resource());
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new file$read_edn_resource());
     }
 
     public static void __init0() {
