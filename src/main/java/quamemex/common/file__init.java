@@ -46,9 +46,9 @@ public class file__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = Symbol.intern((String)null, "quamemex.common.file");
-        const__2 = Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "quamemex.common.file");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("quamemex.common.file", "read-edn-resource");
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "filename"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "quamemex/common/file.clj"});
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "filename"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quamemex/common/file.clj"});
     }
 }
