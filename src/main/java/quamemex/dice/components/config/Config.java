@@ -31,5 +31,5 @@ public final class Config extends APersistentMap implements IObj {
     public int count() { return __map.count(); }
     public ISeq seq() { return __map.seq(); }
     public IPersistentCollection empty() { return new Config(__meta, PersistentArrayMap.EMPTY); }
-    public Iterator iterator() { return ((Iterable) __map).iterator(); }
+    public Iterator iterator() { return __map.iterator(); }
 }

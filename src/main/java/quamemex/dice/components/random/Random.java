@@ -31,5 +31,5 @@ public final class Random extends APersistentMap implements IObj {
     public int count() { return __map.count(); }
     public ISeq seq() { return __map.seq(); }
     public IPersistentCollection empty() { return new Random(__meta, PersistentArrayMap.EMPTY); }
-    public Iterator iterator() { return ((Iterable) __map).iterator(); }
+    public Iterator iterator() { return __map.iterator(); }
 }
